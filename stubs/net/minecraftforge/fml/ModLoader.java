@@ -7,8 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -39,8 +40,12 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
-		for (Iterator<Path> files = Files.walk(root).filter(file -> file.toString().endsWith(".class")).iterator(); files.hasNext();) {
-			String name = root.relativize(files.next()).toString().replace('/', '.').replace('\\', '.');
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			classes.add(type);
 			for (Annotation annotation : type.getDeclaredAnnotations())
