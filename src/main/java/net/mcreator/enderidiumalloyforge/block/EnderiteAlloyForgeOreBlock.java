@@ -73,7 +73,7 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumalloyForgeModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking the ore gives 3 dust instead of the ore block.
-			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, 3));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -88,16 +88,16 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumalloyForgeModElements.
 			// Five particles per display tick, each at a random point inside the block's unit
 			// cube, e.g. x=10 gives 10.0 to 11.0.
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Always -1 or +1, but never read afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis ranges over about -0.4 to +0.4 (random 0..1, minus 0.5,
 				// times 0.8).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
 				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -61,14 +61,14 @@ public class EnderiteAlloyForgeArmorItem extends EnderidiumalloyForgeModElements
 			@Override
 			public SoundEvent func_200899_b() {
 				// A missing sound id gives whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Ingot used to repair in an anvil; read through the ingot's holder, so it relies
 				// on the ingot being registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

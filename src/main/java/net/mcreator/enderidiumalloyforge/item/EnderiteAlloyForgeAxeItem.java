@@ -50,7 +50,7 @@ public class EnderiteAlloyForgeAxeItem extends EnderidiumalloyForgeModElements.M
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
 		}.setRegistryName("enderite_alloy_forge_axe"));

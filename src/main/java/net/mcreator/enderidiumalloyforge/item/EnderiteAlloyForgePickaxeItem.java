@@ -52,7 +52,7 @@ public class EnderiteAlloyForgePickaxeItem extends EnderidiumalloyForgeModElemen
 			public Ingredient func_200924_f() {
 				// Repair ingot read through its registry holder, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
 		}.setRegistryName("enderite_alloy_forge_pickaxe"));

@@ -23,7 +23,7 @@ public class EnderidiumItemGroup extends EnderidiumalloyForgeModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon is rebuilt on each call from the dust item's block field, so that field
 				// must be set before the tab is first drawn.
-				return new ItemStack(EnderiteAlloyForgeDustItem.block, (int) (1));
+				return new ItemStack(EnderiteAlloyForgeDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
