@@ -83,18 +83,18 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumalloyForgeModElements.
 			int z = pos.func_177952_p();
 			// Five particles per display tick, each at a random point inside the block's unit
 			// cube, e.g. x=10 gives 10.0 to 11.0.
-			for (int l = 0; l < 5; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+			for (int i = 0; i < 5; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Always -1 or +1, but never read afterwards.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis ranges over about -0.4 to +0.4 (random 0..1, minus 0.5,
 				// times 0.8).
-				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				world.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
