@@ -38,8 +38,8 @@ public class EnderidiumalloyForgeTest {
 				+ " enderite_alloy_forge_armor_leggings enderite_alloy_forge_armor_boots", ids(ForgeRegistries.ITEMS));
 		assertEquals(Arrays.asList(ForgeRegistries.BLOCKS.getValues().toArray()), Arrays.asList(EnderiteAlloyForgeOreBlock.block, EnderiteAlloyForgeBlockBlock.block));
 		assertEquals(Arrays.asList(ForgeRegistries.ITEMS.getValues().stream().skip(2).toArray()),
-				Arrays.asList(EnderiteAlloyForgeDustItem.block, EnderiteAlloyIngotItem.block, EnderiteAlloyForgePickaxeItem.block, EnderiteAlloyForgeAxeItem.block,
-						EnderiteAlloyForgeSwordItem.block, EnderiteAlloyForgeShovelItem.block, EnderiteAlloyForgeHoeItem.block, EnderiteAlloyForgeArmorItem.helmet,
+				Arrays.asList(EnderiteAlloyForgeDustItem.item, EnderiteAlloyIngotItem.item, EnderiteAlloyForgePickaxeItem.item, EnderiteAlloyForgeAxeItem.item,
+						EnderiteAlloyForgeSwordItem.item, EnderiteAlloyForgeShovelItem.item, EnderiteAlloyForgeHoeItem.item, EnderiteAlloyForgeArmorItem.helmet,
 						EnderiteAlloyForgeArmorItem.body, EnderiteAlloyForgeArmorItem.legs, EnderiteAlloyForgeArmorItem.boots));
 	}
 
@@ -49,19 +49,19 @@ public class EnderidiumalloyForgeTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(), EnderidiumItemGroup.tab, item.func_77640_w());
 		ItemStack icon = EnderidiumItemGroup.tab.func_78016_d();
-		assertSame(EnderiteAlloyForgeDustItem.block, icon.func_77973_b());
+		assertSame(EnderiteAlloyForgeDustItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 
 	private static void assertRepairedWithTheIngotOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(EnderiteAlloyIngotItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(EnderiteAlloyForgeDustItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(EnderiteAlloyIngotItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(EnderiteAlloyForgeDustItem.item, 1)));
 	}
 
 	@Test
 	public void eachToolIsRepairedWithTheIngot() {
-		for (Item tool : new Item[]{EnderiteAlloyForgePickaxeItem.block, EnderiteAlloyForgeAxeItem.block, EnderiteAlloyForgeSwordItem.block,
-				EnderiteAlloyForgeShovelItem.block, EnderiteAlloyForgeHoeItem.block})
+		for (Item tool : new Item[]{EnderiteAlloyForgePickaxeItem.item, EnderiteAlloyForgeAxeItem.item, EnderiteAlloyForgeSwordItem.item,
+				EnderiteAlloyForgeShovelItem.item, EnderiteAlloyForgeHoeItem.item})
 			assertRepairedWithTheIngotOnly(((TieredItem) tool).func_200891_d().func_200924_f());
 	}
 

@@ -71,7 +71,7 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumalloyForgeModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking the ore gives 3 dust instead of the ore block.
-			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(EnderiteAlloyForgeDustItem.item, 3));
 		}
 
 		@OnlyIn(Dist.CLIENT)

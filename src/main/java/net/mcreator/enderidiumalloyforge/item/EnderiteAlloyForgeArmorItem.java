@@ -68,7 +68,7 @@ public class EnderiteAlloyForgeArmorItem extends EnderidiumalloyForgeModElements
 			public Ingredient func_200898_c() {
 				// Ingot used to repair in an anvil; read through the ingot's holder, so it relies
 				// on the ingot being registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderidiumalloyForgeModElements.ModElement.Tag
 public class EnderiteAlloyForgeAxeItem extends EnderidiumalloyForgeModElements.ModElement {
 	@ObjectHolder("enderidiumalloy_forge:enderite_alloy_forge_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAlloyForgeAxeItem(EnderidiumalloyForgeModElements instance) {
 		super(instance, 8);
@@ -50,7 +50,7 @@ public class EnderiteAlloyForgeAxeItem extends EnderidiumalloyForgeModElements.M
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
 		}.setRegistryName("enderite_alloy_forge_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderidiumalloyForgeModElements.ModElement.Tag
 public class EnderiteAlloyForgeDustItem extends EnderidiumalloyForgeModElements.ModElement {
 	@ObjectHolder("enderidiumalloy_forge:enderite_alloy_forge_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAlloyForgeDustItem(EnderidiumalloyForgeModElements instance) {
 		super(instance, 4);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderidiumalloyForgeModElements.ModElement.Tag
 public class EnderiteAlloyForgeHoeItem extends EnderidiumalloyForgeModElements.ModElement {
 	@ObjectHolder("enderidiumalloy_forge:enderite_alloy_forge_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAlloyForgeHoeItem(EnderidiumalloyForgeModElements instance) {
 		super(instance, 11);
@@ -51,7 +51,7 @@ public class EnderiteAlloyForgeHoeItem extends EnderidiumalloyForgeModElements.M
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with one ingot, looked up when the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
 		}.setRegistryName("enderite_alloy_forge_hoe"));

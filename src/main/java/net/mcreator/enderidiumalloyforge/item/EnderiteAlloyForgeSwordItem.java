@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderidiumalloyForgeModElements.ModElement.Tag
 public class EnderiteAlloyForgeSwordItem extends EnderidiumalloyForgeModElements.ModElement {
 	@ObjectHolder("enderidiumalloy_forge:enderite_alloy_forge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAlloyForgeSwordItem(EnderidiumalloyForgeModElements instance) {
 		super(instance, 9);
@@ -52,7 +52,7 @@ public class EnderiteAlloyForgeSwordItem extends EnderidiumalloyForgeModElements
 			public Ingredient func_200924_f() {
 				// Repair ingot read through its registry holder, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteAlloyIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderidiumItemGroup.tab)) {
 		}.setRegistryName("enderite_alloy_forge_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderidiumalloyForgeModElements.ModElement.Tag
 public class EnderiteAlloyIngotItem extends EnderidiumalloyForgeModElements.ModElement {
 	@ObjectHolder("enderidiumalloy_forge:enderite_alloy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAlloyIngotItem(EnderidiumalloyForgeModElements instance) {
 		super(instance, 5);

@@ -21,9 +21,9 @@ public class EnderidiumItemGroup extends EnderidiumalloyForgeModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is rebuilt on each call from the dust item's block field, so that field
+				// The icon is rebuilt on each call from the dust's item field, so that field
 				// must be set before the tab is first drawn.
-				return new ItemStack(EnderiteAlloyForgeDustItem.block, 1);
+				return new ItemStack(EnderiteAlloyForgeDustItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class EnderiteAlloyForgeBlocksTest {
 	public void theOreDropsThreeDust() {
 		List<ItemStack> drops = EnderiteAlloyForgeOreBlock.block.func_220076_a(EnderiteAlloyForgeOreBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(EnderiteAlloyForgeDustItem.block, drops.get(0).func_77973_b());
+		assertSame(EnderiteAlloyForgeDustItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
