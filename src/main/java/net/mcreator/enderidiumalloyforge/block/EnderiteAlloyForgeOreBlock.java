@@ -103,12 +103,9 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumalloyForgeModElements.
 	public void init(FMLCommonSetupEvent event) {
 		// Ore generates only in the End biome and dimension, replacing end stone
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation without a namespace resolves to "minecraft", so this matches the
 			// vanilla End biome only.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
@@ -116,19 +113,11 @@ public class EnderiteAlloyForgeOreBlock extends EnderidiumalloyForgeModElements.
 					// Checks the dimension as well as the biome, because a biome can appear in
 					// other dimensions; elsewhere this feature places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("enderite_alloy_forge_ore", "enderite_alloy_forge_ore", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 63))));
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("enderite_alloy_forge_ore", "enderite_alloy_forge_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 63))));
 		}
 	}
 }
